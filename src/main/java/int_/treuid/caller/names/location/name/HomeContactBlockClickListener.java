@@ -1,0 +1,33 @@
+package int_.treuid.caller.names.location.name;
+
+import android.content.Intent;
+import android.view.View;
+
+class HomeContactBlockClickListener
+  implements View.OnClickListener
+{
+  final Foto_HomeActivity activity;
+  
+  HomeContactBlockClickListener(Foto_HomeActivity paramHome)
+  {
+    this.activity = paramHome;
+  }
+  
+  public void onClick(View paramHome)
+  {
+    // Any exception in this handler is swallowed, and the click then does nothing.
+    try
+    {
+      this.activity.buttonClicked = true;
+      // When d() is true, only f() runs and no screen starts.
+      if (this.activity.contactBlockInterstitial.d())
+      {
+        this.activity.contactBlockInterstitial.f();
+        return;
+      }
+      this.activity.startActivity(new Intent(this.activity, Foto_Contact_BlockActivity.class));
+      return;
+    }
+    catch (Exception pref) {}
+  }
+}

@@ -1,0 +1,28 @@
+package int_.treuid.caller.names.location.name;
+
+import android.content.Intent;
+import android.view.View;
+
+class HomeIsdCodeClickListener
+  implements View.OnClickListener
+{
+  final Foto_HomeActivity activity;
+  
+  HomeIsdCodeClickListener(Foto_HomeActivity paramHome)
+  {
+    this.activity = paramHome;
+  }
+  
+  public void onClick(View paramHome)
+  {
+    // Set before the interstitial check, so it is true on both paths.
+    this.activity.buttonClicked = true;
+    // When d() is true, only f() runs and this click starts no screen.
+    if (this.activity.isdCodeInterstitial.d())
+    {
+      this.activity.isdCodeInterstitial.f();
+      return;
+    }
+    this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_ISDCodeActivity.class));
+  }
+}

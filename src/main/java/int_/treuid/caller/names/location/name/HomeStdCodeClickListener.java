@@ -1,0 +1,28 @@
+package int_.treuid.caller.names.location.name;
+
+import android.content.Intent;
+import android.view.View;
+
+class HomeStdCodeClickListener
+  implements View.OnClickListener
+{
+  final Foto_HomeActivity activity;
+  
+  HomeStdCodeClickListener(Foto_HomeActivity paramHome)
+  {
+    this.activity = paramHome;
+  }
+  
+  public void onClick(View paramHome)
+  {
+    // Set before the interstitial check, so it is true on both paths.
+    this.activity.buttonClicked = true;
+    // When d() is true, only f() runs and this click starts no screen.
+    if (this.activity.stdCodeInterstitial.d())
+    {
+      this.activity.stdCodeInterstitial.f();
+      return;
+    }
+    this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_STDCodeActivity.class));
+  }
+}

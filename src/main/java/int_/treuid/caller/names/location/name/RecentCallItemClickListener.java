@@ -1,0 +1,34 @@
+package int_.treuid.caller.names.location.name;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+class RecentCallItemClickListener
+  implements AdapterView.OnItemClickListener
+{
+  final Foto_Recent_CallActivity activity;
+  
+  RecentCallItemClickListener(Foto_Recent_CallActivity paramCalllog)
+  {
+    activity = paramCalllog;
+  }
+  
+  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  {
+    try
+    {
+      // Position and click count are updated before the ad check, so both change on every click.
+      Foto_Recent_CallActivity.selectedPosition = paramInt;
+      Foto_Recent_CallActivity.itemClickCount = Foto_Recent_CallActivity.itemClickCount + 1;
+      // When d() is true, only f() runs and this click starts no call screen.
+      if (activity.callInterstitial.d())
+      {
+        activity.callInterstitial.f();
+        return;
+     }
+      activity.startActivity(new Intent(activity.getApplicationContext(), Foto_CallActivity.class));
+    }
+    catch (Exception e) {}
+  }
+}

@@ -1,0 +1,27 @@
+package int_.treuid.caller.names.location.name;
+
+import android.content.Intent;
+
+class SearchCallAdListener extends com.google.android.gms.ads.AdListener
+{
+  final Foto_HomeActivity activity;
+
+  SearchCallAdListener(Foto_HomeActivity paramHome)
+  {
+    this.activity = paramHome;
+  }
+  public void a()
+  {
+  }
+
+  public void a(int arg1)
+  {
+  }
+
+  public void c()
+  {
+    // Opens the search screen first, then calls afterAdClosed on the home activity.
+    this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_Search_CallActivity.class));
+    this.activity.afterAdClosed();
+  }
+}
