@@ -38,6 +38,13 @@ class LoadCallLogsTask
       if (this.activity.progressDialog.isShowing()) {
         this.activity.progressDialog.dismiss();
       }
+      // A null result means the call log could not be read: that is reported, not shown as empty.
+      if (result == null)
+      {
+        this.activity.statusText.setText("Exception occured while retriving your call logs.");
+        this.activity.statusText.setVisibility(0);
+        return;
+      }
       if (Foto_Recent_CallActivity.callLogs.size() <= 0)
       {
         this.activity.statusText.setText("NO CALL LOGS EXISTS.");

@@ -38,8 +38,7 @@ class SearchClickListener
           if ((this.activity.countrySpinner.getSelectedItemId() >= 1L) && (this.activity.searchNumber.length() >= 3))
           {
           	this.activity.numberPrefix = this.activity.searchNumber.substring(0, 3);
-          	// A non-digit first character throws here, and the outer catch ends the click
-          	// silently.
+          	// A non-digit first character throws here, and the outer catch tells the user.
           	this.activity.firstDigit = Integer.parseInt(this.activity.searchNumber.substring(0, 1));
           }
 	      else if ((this.activity.countrySpinner.getSelectedItemId() < 1L) && (this.activity.searchNumber.length() >= 4))
@@ -70,6 +69,9 @@ class SearchClickListener
         this.activity.showMessage("Please enter any number.");
       }
     }
-    catch (Exception paramHome) {}
+    catch (Exception paramHome)
+    {
+      this.activity.showMessage("Please enter digits only.");
+    }
   }
 }
