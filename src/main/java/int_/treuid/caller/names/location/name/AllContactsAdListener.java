@@ -10,18 +10,18 @@ class AllContactsAdListener extends com.google.android.gms.ads.AdListener
   {
     this.activity = paramHome;
   }
-  public void a()
+  public void onAdLoaded()
   {
   }
 
-  public void a(int arg1)
+  public void onAdFailedToLoad(int errorCode)
   {
   }
 
   /**
    * Opens the all-contacts screen first, then calls afterAdClosed on the home activity.
    */
-  public void c()
+  public void onAdClosed()
   {
     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_All_ContactsActivity.class));
     this.activity.afterAdClosed();

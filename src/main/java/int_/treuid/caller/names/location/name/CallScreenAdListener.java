@@ -12,13 +12,13 @@ class CallScreenAdListener
     this.activity = paramCalllog;
   }
   
-  public void a(int paramInt)
+  public void onAdFailedToLoad(int errorCode)
   {}
   
   /**
    * Opens the call screen; unlike the home listeners, no afterAdClosed call follows.
    */
-  public void c()
+  public void onAdClosed()
   {
     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_CallActivity.class));
   }

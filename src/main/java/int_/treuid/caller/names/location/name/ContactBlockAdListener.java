@@ -10,15 +10,15 @@ class ContactBlockAdListener extends com.google.android.gms.ads.AdListener
   {
     this.activity = paramHome;
   }
-  public void a()
+  public void onAdLoaded()
   {
   }
 
-  public void a(int arg1)
+  public void onAdFailedToLoad(int errorCode)
   {
   }
 
-  public void c()
+  public void onAdClosed()
   {
     // Opens the block screen using the activity as context, then calls afterAdClosed.
     this.activity.startActivity(new Intent(this.activity, Foto_Contact_BlockActivity.class));

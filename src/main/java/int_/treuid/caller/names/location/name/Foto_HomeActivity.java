@@ -86,7 +86,7 @@ public class Foto_HomeActivity
   {
     InterstitialAd[] ads = { allContactsInterstitial, contactBlockInterstitial, isdCodeInterstitial, recentCallInterstitial, searchCallInterstitial, settingInterstitial, stdCodeInterstitial };
     for (InterstitialAd ad : ads)
-      if (!ad.d())
+      if (!ad.isLoaded())
         ad.loadAd();
   }
 

@@ -17,10 +17,10 @@ class HomeAllContactsClickListener
   {
     // Set before the interstitial check, so it is true on both paths.
     this.activity.buttonClicked = true;
-    // When d() is true, only f() runs and this click starts no screen.
-    if (this.activity.allContactsInterstitial.d())
+    // When isLoaded() is true, only show() runs and this click starts no screen.
+    if (this.activity.allContactsInterstitial.isLoaded())
     {
-      this.activity.allContactsInterstitial.f();
+      this.activity.allContactsInterstitial.show();
       return;
     }
     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_All_ContactsActivity.class));

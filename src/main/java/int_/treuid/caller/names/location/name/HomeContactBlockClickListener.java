@@ -19,10 +19,10 @@ class HomeContactBlockClickListener
     try
     {
       this.activity.buttonClicked = true;
-      // When d() is true, only f() runs and no screen starts.
-      if (this.activity.contactBlockInterstitial.d())
+      // When isLoaded() is true, only show() runs and no screen starts.
+      if (this.activity.contactBlockInterstitial.isLoaded())
       {
-        this.activity.contactBlockInterstitial.f();
+        this.activity.contactBlockInterstitial.show();
         return;
       }
       this.activity.startActivity(new Intent(this.activity, Foto_Contact_BlockActivity.class));

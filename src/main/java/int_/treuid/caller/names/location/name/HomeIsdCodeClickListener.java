@@ -17,10 +17,10 @@ class HomeIsdCodeClickListener
   {
     // Set before the interstitial check, so it is true on both paths.
     this.activity.buttonClicked = true;
-    // When d() is true, only f() runs and this click starts no screen.
-    if (this.activity.isdCodeInterstitial.d())
+    // When isLoaded() is true, only show() runs and this click starts no screen.
+    if (this.activity.isdCodeInterstitial.isLoaded())
     {
-      this.activity.isdCodeInterstitial.f();
+      this.activity.isdCodeInterstitial.show();
       return;
     }
     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_ISDCodeActivity.class));

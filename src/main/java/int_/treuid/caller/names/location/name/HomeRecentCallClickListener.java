@@ -17,10 +17,10 @@ class HomeRecentCallClickListener
   {
     // Set before the interstitial check, so it is true on both paths.
     this.activity.buttonClicked = true;
-    // When d() is true, only f() runs and this click starts no screen.
-    if (this.activity.recentCallInterstitial.d())
+    // When isLoaded() is true, only show() runs and this click starts no screen.
+    if (this.activity.recentCallInterstitial.isLoaded())
     {
-      this.activity.recentCallInterstitial.f();
+      this.activity.recentCallInterstitial.show();
       return;
     }
     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_Recent_CallActivity.class));

@@ -16,10 +16,10 @@ class HomeSearchClickListener implements View.OnClickListener
   {
     // Set before the interstitial check, so it is true on both paths.
     this.activity.buttonClicked = true;
-    // When d() is true, only f() runs and this click starts no screen.
-    if (this.activity.searchCallInterstitial.d())
+    // When isLoaded() is true, only show() runs and this click starts no screen.
+    if (this.activity.searchCallInterstitial.isLoaded())
     {
-      this.activity.searchCallInterstitial.f();
+      this.activity.searchCallInterstitial.show();
       return;
     }
     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_Search_CallActivity.class));

@@ -22,9 +22,9 @@ class HomeSettingClickListener
       if (Foto_SplashActivity.osVersion < 3.2)
       {
     	  this.activity.buttonClicked = true;
-          if (this.activity.settingInterstitial.d())
+          if (this.activity.settingInterstitial.isLoaded())
           {
-            this.activity.settingInterstitial.f();
+            this.activity.settingInterstitial.show();
             return;
           }
           this.activity.startActivity(new Intent(this.activity, Foto_SettingActivity.class));

@@ -17,10 +17,10 @@ class HomeStdCodeClickListener
   {
     // Set before the interstitial check, so it is true on both paths.
     this.activity.buttonClicked = true;
-    // When d() is true, only f() runs and this click starts no screen.
-    if (this.activity.stdCodeInterstitial.d())
+    // When isLoaded() is true, only show() runs and this click starts no screen.
+    if (this.activity.stdCodeInterstitial.isLoaded())
     {
-      this.activity.stdCodeInterstitial.f();
+      this.activity.stdCodeInterstitial.show();
       return;
     }
     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_STDCodeActivity.class));

@@ -10,15 +10,15 @@ class IsdCodeAdListener extends com.google.android.gms.ads.AdListener
   {
     this.activity = paramHome;
   }
-  public void a()
+  public void onAdLoaded()
   {
   }
 
-  public void a(int arg1)
+  public void onAdFailedToLoad(int errorCode)
   {
   }
 
-  public void c()
+  public void onAdClosed()
   {
     // Opens the ISD code screen first, then calls afterAdClosed on the home activity.
     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_ISDCodeActivity.class));

@@ -21,10 +21,10 @@ class RecentCallItemClickListener
       // Position and click count are updated before the ad check, so both change on every click.
       Foto_Recent_CallActivity.selectedPosition = paramInt;
       Foto_Recent_CallActivity.itemClickCount = Foto_Recent_CallActivity.itemClickCount + 1;
-      // When d() is true, only f() runs and this click starts no call screen.
-      if (activity.callInterstitial.d())
+      // When isLoaded() is true, only show() runs and this click starts no call screen.
+      if (activity.callInterstitial.isLoaded())
       {
-        activity.callInterstitial.f();
+        activity.callInterstitial.show();
         return;
      }
       activity.startActivity(new Intent(activity.getApplicationContext(), Foto_CallActivity.class));

@@ -10,15 +10,15 @@ class SettingAdListener extends com.google.android.gms.ads.AdListener
   {
     this.activity = paramHome;
   }
-  public void a()
+  public void onAdLoaded()
   {
   }
 
-  public void a(int arg1)
+  public void onAdFailedToLoad(int errorCode)
   {
   }
 
-  public void c()
+  public void onAdClosed()
   {
     // Opens settings using the activity itself as context, then calls afterAdClosed.
     this.activity.startActivity(new Intent(this.activity, Foto_SettingActivity.class));

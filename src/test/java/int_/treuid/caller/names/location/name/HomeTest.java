@@ -73,17 +73,17 @@ public class HomeTest extends AppTest
     boolean[] closed = new boolean[1];
     AllContactsAdListener listener = new AllContactsAdListener(home)
     {
-      public void c()
+      public void onAdClosed()
       {
         closed[0] = true;
-        super.c();
+        super.onAdClosed();
       }
     };
     home.allContactsInterstitial.setAdListener(listener);
-    assertTrue(home.allContactsInterstitial.d());
+    assertTrue(home.allContactsInterstitial.isLoaded());
     home.findViewById(R.id.all_contacts_button).performClick();
     assertTrue(closed[0]);
-    assertTrue("afterAdClosed loads a new ad", home.allContactsInterstitial.d());
+    assertTrue("afterAdClosed loads a new ad", home.allContactsInterstitial.isLoaded());
     next(home, Foto_All_ContactsActivity.class);
 
     closed[0] = false;

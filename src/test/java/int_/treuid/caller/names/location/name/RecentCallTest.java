@@ -52,9 +52,9 @@ public class RecentCallTest extends AppTest
     assertEquals("Unknown state", text(row, R.id.call_state));
     assertEquals(R.drawable.operator_unknown, ((Map)Foto_Recent_CallActivity.callLogs.get(2)).get("icon"));
 
-    assertTrue(recent.callInterstitial.d());
+    assertTrue(recent.callInterstitial.isLoaded());
     list.performItemClick(row, 1, 1);
-    assertFalse("the first click shows the ad", recent.callInterstitial.d());
+    assertFalse("the first click shows the ad", recent.callInterstitial.isLoaded());
     Foto_CallActivity call = next(recent, Foto_CallActivity.class);
     assertEquals("9810123456", ((TextView)call.findViewById(R.id.call_number)).getText().toString());
     assertEquals("Airtel", ((TextView)call.findViewById(R.id.call_operator)).getText().toString());

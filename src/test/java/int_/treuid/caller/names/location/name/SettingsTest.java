@@ -20,10 +20,10 @@ public class SettingsTest extends AppTest
     boolean[] closed = new boolean[1];
     home.settingInterstitial.setAdListener(new SettingAdListener(home)
     {
-      public void c()
+      public void onAdClosed()
       {
         closed[0] = true;
-        super.c();
+        super.onAdClosed();
       }
     });
     home.findViewById(R.id.setting_button).performClick();

@@ -1,18 +1,18 @@
 // Stand-in for the ad service's listener: there is no ad service here. Its methods do nothing
-// until overridden: a() the ad loaded, a(int) it failed to load, c() it was closed.
+// until overridden.
 package com.google.android.gms.ads;
 
 public class AdListener
 {
-  public void a()
+  public void onAdLoaded()
   {
   }
 
-  public void a(int errorCode)
+  public void onAdFailedToLoad(int errorCode)
   {
   }
 
-  public void c()
+  public void onAdClosed()
   {
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ad service's interstitial: there is no ad service here. An ad loads at once,
-// and showing it closes it at once, so the listener's c() runs as when a person closes a real one.
+// and showing it closes it at once, so the listener's onAdClosed() runs as when a person closes a
+// real one.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -21,22 +22,22 @@ public class InterstitialAd
   public void loadAd()
   {
     this.loaded = true;
-    this.listener.a();
+    this.listener.onAdLoaded();
   }
 
   /** Whether an ad is loaded and can be shown. */
-  public boolean d()
+  public boolean isLoaded()
   {
     return this.loaded;
   }
 
   /** Shows the loaded ad, which closes at once. */
-  public void f()
+  public void show()
   {
     if (this.loaded)
     {
       this.loaded = false;
-      this.listener.c();
+      this.listener.onAdClosed();
     }
   }
 }
