@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 public class ImageLoader
 {
-  public void a(String uri, ImageView view)
+  public void displayImage(String uri, ImageView view)
   {
     if (uri != null)
       view.setImageURI(Uri.parse(uri));

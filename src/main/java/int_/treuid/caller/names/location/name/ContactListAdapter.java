@@ -52,7 +52,7 @@ class ContactListAdapter
     }
     ContactItem contacts = (ContactItem)this.items.get(position);
     // The image is loaded into the icon of this row's own holder.
-    this.homeActivity.imageLoader.a(contacts.getImageUri(), this.homeActivity.viewHolder.icon);
+    this.homeActivity.imageLoader.displayImage(contacts.getImageUri(), this.homeActivity.viewHolder.icon);
     
     this.homeActivity.viewHolder.label.setText(contacts.getName());
     
