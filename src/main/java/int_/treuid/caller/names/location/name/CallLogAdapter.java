@@ -76,7 +76,7 @@ public class CallLogAdapter
       holder.callTypeIcon.setImageDrawable(this.activity.getResources().getDrawable(intTyp.intValue()));
       holder.operatorIcon.setImageDrawable(this.activity.getResources().getDrawable(intIcon.intValue()));
     }
-    catch (Exception pref) {}
+    catch (Exception e) {}
     try
     {
       // The keys phno, duration, date, operator and state must be present, and any value's
@@ -87,7 +87,7 @@ public class CallLogAdapter
       holder.operatorView.setText(((HashMap)Foto_Recent_CallActivity.callLogs.get(pos)).get("operator").toString());
       holder.stateView.setText(((HashMap)Foto_Recent_CallActivity.callLogs.get(pos)).get("state").toString());
     }
-    catch (Exception pref) {}
+    catch (Exception e) {}
     return paramView;
   }
 }

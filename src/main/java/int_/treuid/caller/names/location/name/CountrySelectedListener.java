@@ -7,9 +7,9 @@ class CountrySelectedListener implements AdapterView.OnItemSelectedListener
 {
   final Foto_Search_CallActivity activity;
 
-  CountrySelectedListener(Foto_Search_CallActivity paramHome)
+  CountrySelectedListener(Foto_Search_CallActivity paramSearch)
   {
-    this.activity = paramHome;
+    this.activity = paramSearch;
   }
 
   public void onItemSelected(AdapterView<?> paramAdapterView, View arg2, int arg3, long paramLong)

@@ -7,9 +7,9 @@ class DialogClickListener
 {
   final Foto_Search_CallActivity activity;
 
-  DialogClickListener(Foto_Search_CallActivity paramHome)
+  DialogClickListener(Foto_Search_CallActivity paramSearch)
   {
-    this.activity = paramHome;
+    this.activity = paramSearch;
   }
 
   /**

@@ -13,7 +13,7 @@ class HomeAllContactsClickListener
     this.activity = paramHome;
   }
   
-  public void onClick(View paramHome)
+  public void onClick(View paramView)
   {
     // Set before the interstitial check, so it is true on both paths.
     this.activity.buttonClicked = true;

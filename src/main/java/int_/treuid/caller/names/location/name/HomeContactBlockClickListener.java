@@ -13,7 +13,7 @@ class HomeContactBlockClickListener
     this.activity = paramHome;
   }
   
-  public void onClick(View paramHome)
+  public void onClick(View paramView)
   {
     // Any exception in this handler is swallowed, and the click then does nothing.
     try
@@ -28,6 +28,6 @@ class HomeContactBlockClickListener
       this.activity.startActivity(new Intent(this.activity, Foto_Contact_BlockActivity.class));
       return;
     }
-    catch (Exception pref) {}
+    catch (Exception e) {}
   }
 }

@@ -12,7 +12,7 @@ class HomeSearchClickListener implements View.OnClickListener
     this.activity = paramHome;
   }
   
-  public void onClick(View paramHome)
+  public void onClick(View paramView)
   {
     // Set before the interstitial check, so it is true on both paths.
     this.activity.buttonClicked = true;

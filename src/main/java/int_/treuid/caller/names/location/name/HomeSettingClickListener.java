@@ -13,7 +13,7 @@ class HomeSettingClickListener
     this.activity = paramHome;
   }
   
-  public void onClick(View paramHome)
+  public void onClick(View paramView)
   {
     try
     {
@@ -35,6 +35,6 @@ class HomeSettingClickListener
     	  this.activity.startActivity(new Intent(this.activity.getApplicationContext(), PreferenceClass.class));
       }
     }
-    catch (Exception pref) {}
+    catch (Exception e) {}
   }
 }

@@ -21,12 +21,12 @@ class LoadCallLogsTask
     	// fails.
     	Foto_Recent_CallActivity.callLogs.clear();
     }
-    catch (Exception pref) {}
+    catch (Exception e) {}
     try
     {
       this.activity.loadCallLogs();
     }
-    catch (Exception pref) {}
+    catch (Exception e) {}
     return this.activity.callLogResult;
   }
   
@@ -53,7 +53,7 @@ class LoadCallLogsTask
         return;
       }
     }
-    catch (Exception pref) {
+    catch (Exception e) {
 		return;
 		}
     try
@@ -62,7 +62,7 @@ class LoadCallLogsTask
       this.activity.callLogList.setAdapter(new CallLogAdapter(this.activity, this.activity.context, Foto_Recent_CallActivity.callLogs));
       return;
     }
-    catch (Exception pref) {}
+    catch (Exception e) {}
     try
     {
       // Reached only when building or setting the adapter throws.
@@ -70,7 +70,7 @@ class LoadCallLogsTask
       this.activity.statusText.setVisibility(0);
       return;
     }
-    catch (Exception pref) {}
+    catch (Exception e) {}
   }
   
   protected String doInBackground(String... params)
@@ -94,6 +94,6 @@ class LoadCallLogsTask
       this.activity.progressDialog.show();
       return;
     }
-    catch (Exception pref) {}
+    catch (Exception e) {}
   }
 }

@@ -17,10 +17,10 @@ class NumberSearchTask
   final Foto_Search_CallActivity activity;
   final String country;
 
-  NumberSearchTask(Foto_Search_CallActivity paramHome)
+  NumberSearchTask(Foto_Search_CallActivity paramSearch)
   {
-    this.activity = paramHome;
-    this.country = paramHome.countrySpinner.getSelectedItem().toString();
+    this.activity = paramSearch;
+    this.country = paramSearch.countrySpinner.getSelectedItem().toString();
   }
 
   /**
@@ -45,7 +45,7 @@ class NumberSearchTask
         reader.close();
       }
     }
-    catch (Exception pref) {}
+    catch (Exception e) {}
     return null;
   }
 

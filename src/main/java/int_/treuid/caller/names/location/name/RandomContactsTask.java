@@ -57,7 +57,7 @@ class RandomContactsTask
       Message msg = this.activity.handler.obtainMessage(0);
       this.activity.handler.sendMessage(msg);
     }
-    catch (Exception pref)
+    catch (Exception e)
     {
       // Any failure while loading or picking reports message 99 instead of 0.
       this.activity.handler.sendMessage(this.activity.handler.obtainMessage(99));

@@ -13,7 +13,7 @@ class RecentCallLongClickListener
     this.activity = paramCalllog;
   }
   
-  public boolean onItemLongClick(AdapterView<?> paramAdapterView, View paramHome, int paramInt, long paramLong)
+  public boolean onItemLongClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
   {
     // Static, so the selected row is visible to any code that reads it.
     Foto_Recent_CallActivity.selectedPosition = paramInt;

@@ -8,9 +8,9 @@ class SearchClickListener
 {
   final Foto_Search_CallActivity activity;
   
-  SearchClickListener(Foto_Search_CallActivity paramHome)
+  SearchClickListener(Foto_Search_CallActivity paramSearch)
   {
-    this.activity = paramHome;
+    this.activity = paramSearch;
   }
   
   public void onClick(View arg)
@@ -58,7 +58,7 @@ class SearchClickListener
             // The task runs after numberPrefix, firstDigit and searchNumber are set.
             new NumberSearchTask(this.activity).execute(new String[0]);
           }
-          catch (Exception pref)
+          catch (Exception e)
           {
             Toast.makeText(this.activity.getApplicationContext(), "exeption at g", 0).show();
           }
@@ -69,7 +69,7 @@ class SearchClickListener
         this.activity.showMessage("Please enter any number.");
       }
     }
-    catch (Exception paramHome)
+    catch (Exception e)
     {
       this.activity.showMessage("Please enter digits only.");
     }
