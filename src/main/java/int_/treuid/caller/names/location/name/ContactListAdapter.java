@@ -42,8 +42,8 @@ class ContactListAdapter
       // The holder is written to a shared field on the home activity and is valid only during this
       // call.
       this.homeActivity.viewHolder = new ContactViewHolder();
-      this.homeActivity.viewHolder.icon = ((ImageView)view.findViewById(2131296465));
-      this.homeActivity.viewHolder.label = ((TextView)view.findViewById(2131296466));
+      this.homeActivity.viewHolder.icon = ((ImageView)view.findViewById(R.id.contact_image));
+      this.homeActivity.viewHolder.label = ((TextView)view.findViewById(R.id.contact_name));
       view.setTag(this.homeActivity.viewHolder);
     }
     else

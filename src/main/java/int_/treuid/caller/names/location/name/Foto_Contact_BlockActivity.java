@@ -26,7 +26,7 @@ public class Foto_Contact_BlockActivity
   {
     super.onCreate(paramBundle);
     setContentView(R.layout.contact_block);
-    preferences = getSharedPreferences("blocked_numbers", 0);
+    preferences = getSharedPreferences("blocked_numbers", MODE_PRIVATE);
     numberInput = (EditText)findViewById(R.id.block_number);
     String saved = preferences.getString("numbers", "");
     blockedNumbers = new ArrayAdapter(this, android.R.layout.simple_list_item_1, new ArrayList(saved.length() == 0 ? new ArrayList() : Arrays.asList(saved.split("\n"))));

@@ -45,7 +45,7 @@ public class Foto_HomeActivity
       if (msg.what == 0)
         contactList.setAdapter(new ContactListAdapter(Foto_HomeActivity.this, Foto_HomeActivity.this, R.layout.contact_row, randomContacts));
       else
-        Toast.makeText(getApplicationContext(), "Exception occured while retriving your contacts.", 0).show();
+        Toast.makeText(getApplicationContext(), "Exception occured while retriving your contacts.", Toast.LENGTH_SHORT).show();
     }
   };
 

@@ -2,6 +2,7 @@ package int_.treuid.caller.names.location.name;
 
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
+import android.view.View;
 
 class LoadCallLogsTask
   extends AsyncTask<String, String, String>
@@ -42,14 +43,13 @@ class LoadCallLogsTask
       if (result == null)
       {
         this.activity.statusText.setText("Exception occured while retriving your call logs.");
-        this.activity.statusText.setVisibility(0);
+        this.activity.statusText.setVisibility(View.VISIBLE);
         return;
       }
       if (Foto_Recent_CallActivity.callLogs.size() <= 0)
       {
         this.activity.statusText.setText("NO CALL LOGS EXISTS.");
-        // Zero is View.VISIBLE.
-        this.activity.statusText.setVisibility(0);
+        this.activity.statusText.setVisibility(View.VISIBLE);
         return;
       }
     }
@@ -67,7 +67,7 @@ class LoadCallLogsTask
     {
       // Reached only when building or setting the adapter throws.
       this.activity.statusText.setText("Exception occured while retriving your call logs.");
-      this.activity.statusText.setVisibility(0);
+      this.activity.statusText.setVisibility(View.VISIBLE);
       return;
     }
     catch (Exception e) {}

@@ -2,6 +2,7 @@ package int_.treuid.caller.names.location.name;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.view.View;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -65,8 +66,7 @@ class NumberSearchTask
     ((TextView)this.activity.findViewById(R.id.detail_operator)).setText("Operator: " + row[2]);
     ((TextView)this.activity.findViewById(R.id.detail_state)).setText("State: " + row[3]);
     ((TextView)this.activity.findViewById(R.id.detail_country)).setText("Country: " + row[0]);
-    // Zero is View.VISIBLE.
-    this.activity.resultLayout.setVisibility(0);
-    this.activity.detailLayout.setVisibility(0);
+    this.activity.resultLayout.setVisibility(View.VISIBLE);
+    this.activity.detailLayout.setVisibility(View.VISIBLE);
   }
 }

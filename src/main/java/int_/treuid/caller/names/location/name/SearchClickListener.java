@@ -17,9 +17,9 @@ class SearchClickListener
   {
     try
     {
-      // Eight is View.GONE, hiding results from any earlier search before the new one runs.
-      this.activity.resultLayout.setVisibility(8);
-      this.activity.detailLayout.setVisibility(8);
+      // Hides results from any earlier search before the new one runs.
+      this.activity.resultLayout.setVisibility(View.GONE);
+      this.activity.detailLayout.setVisibility(View.GONE);
       this.activity.numberInput.setError(null);
       this.activity.searchNumber = this.activity.numberInput.getText().toString().trim();
       if ((this.activity.searchNumber != null) && (this.activity.searchNumber.length() > 0))
@@ -60,7 +60,7 @@ class SearchClickListener
           }
           catch (Exception e)
           {
-            Toast.makeText(this.activity.getApplicationContext(), "exeption at g", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "exeption at g", Toast.LENGTH_SHORT).show();
           }
         }
       }
