@@ -35,15 +35,15 @@ public class CallLogAdapter
     return this.items.size();
   }
   
-  public Object getItem(int arg1)
+  public Object getItem(int position)
   {
-    return this.items.get(arg1);
+    return this.items.get(position);
   }
   
-  public long getItemId(int arg1)
+  public long getItemId(int position)
   {
     // The position itself is used as the row id.
-    return arg1;
+    return position;
   }
   
   public View getView(int pos, View paramView, ViewGroup arg3)
@@ -71,8 +71,8 @@ public class CallLogAdapter
     {
       // Each row map needs Integer entries under calltype and icon that are usable as drawable
       // resource ids.
-      Integer intTyp = Integer.valueOf(((Integer)((HashMap)Foto_Recent_CallActivity.callLogs.get(pos)).get("calltype")).intValue());
-      Integer intIcon = Integer.valueOf(((Integer)((HashMap)Foto_Recent_CallActivity.callLogs.get(pos)).get("icon")).intValue());
+      Integer intTyp = (Integer)((HashMap)Foto_Recent_CallActivity.callLogs.get(pos)).get("calltype");
+      Integer intIcon = (Integer)((HashMap)Foto_Recent_CallActivity.callLogs.get(pos)).get("icon");
       holder.callTypeIcon.setImageDrawable(this.activity.getResources().getDrawable(intTyp.intValue()));
       holder.operatorIcon.setImageDrawable(this.activity.getResources().getDrawable(intIcon.intValue()));
     }

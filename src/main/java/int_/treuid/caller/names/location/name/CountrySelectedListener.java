@@ -12,10 +12,10 @@ class CountrySelectedListener implements AdapterView.OnItemSelectedListener
     this.activity = paramSearch;
   }
 
-  public void onItemSelected(AdapterView<?> paramAdapterView, View arg2, int arg3, long paramLong)
+  public void onItemSelected(AdapterView<?> paramAdapterView, View arg2, int position, long paramLong)
   {
 	  // The name is matched exactly, in upper case, against the three countries below.
-	  String str = paramAdapterView.getItemAtPosition(arg3).toString();
+	  String str = paramAdapterView.getItemAtPosition(position).toString();
 
     if (("USA".equals(str)) || ("CANADA".equals(str)) || ("PAKISTAN".equals(str)))
     {
